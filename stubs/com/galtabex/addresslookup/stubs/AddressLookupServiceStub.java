@@ -76,14 +76,16 @@ public class AddressLookupServiceStub implements AddressLookupServicePortType {
         response.setSortMatchingAddresses(lookupRequest.isSortMatchingAddresses());
         response.setReturnPAFData(lookupRequest.isReturnPAFData());
         boolean onlyMatching = Boolean.TRUE.equals(lookupRequest.isReturnOnlyMatchingAddresses());
+        boolean withPafData = Boolean.TRUE.equals(lookupRequest.isReturnPAFData());
+        String searched = normalise(postcode);
         boolean found = false;
         List<Address> addresses = response.getAddresses();
         for (Map<String, String> row : rows) {
-            if (!normalise(row.get("postcode")).equals(normalise(postcode))) {
+            if (!normalise(row.get("postcode")).equals(searched)) {
                 continue;
             }
             found = true;
-            Address address = toAddress(row, Boolean.TRUE.equals(lookupRequest.isReturnPAFData()));
+            Address address = toAddress(row, withPafData);
             address.setMatchesSearchBuilding(building != null
                 && (building.equalsIgnoreCase(row.get("buildingNumber")) || building.equalsIgnoreCase(row.get("buildingName"))));
             if (address.isMatchesSearchBuilding() || !onlyMatching) {
