@@ -25,11 +25,9 @@ public class AddressLookupService
     static {
         URL url = null;
         try {
-            URL baseUrl;
             // The WSDL location string is absolute, so this base does not change the result.
             // getResource may return null here, and new URL accepts a null base.
-            baseUrl = AddressLookupService.class.getResource(".");
-            url = new URL(baseUrl, "http://127.0.0.1:8080/address-lookup-ws/addresslookup?wsdl");
+            url = new URL(AddressLookupService.class.getResource("."), "http://127.0.0.1:8080/address-lookup-ws/addresslookup?wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'http://127.0.0.1:8080/address-lookup-ws/addresslookup?wsdl', retrying as a local file");
             logger.warning(e.getMessage());
