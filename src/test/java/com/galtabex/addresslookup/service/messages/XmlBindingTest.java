@@ -3,6 +3,7 @@ package com.galtabex.addresslookup.service.messages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
@@ -78,17 +79,8 @@ public class XmlBindingTest {
 
     @Test
     public void unknownEnumTextIsRejected() {
-        assertThrowsIllegalArgument(() -> ResultFormats.fromValue("STYLE_2"));
-        assertThrowsIllegalArgument(() -> ServiceProviders.fromValue("postcodeanywhere"));
-    }
-
-    private static void assertThrowsIllegalArgument(Runnable call) {
-        try {
-            call.run();
-        } catch (IllegalArgumentException expected) {
-            return;
-        }
-        throw new AssertionError("IllegalArgumentException expected");
+        assertThrows(IllegalArgumentException.class, () -> ResultFormats.fromValue("STYLE_2"));
+        assertThrows(IllegalArgumentException.class, () -> ServiceProviders.fromValue("postcodeanywhere"));
     }
 
 }
